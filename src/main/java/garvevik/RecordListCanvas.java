@@ -656,12 +656,12 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             miniKMIDlet midlet = this.midlet;
             int reload = this.reload;
             midlet.showPageViewer();
-            Display.getDisplay(midlet).setCurrent(new PageViewer(midlet));
+            Display.getDisplay(midlet).setCurrent(new CategoryList(midlet));
             midlet.showPage(reload);
             return;
         }
 
-        Display.getDisplay(this.midlet).setCurrent(new SettingsScreen(this.midlet));
+        Display.getDisplay(this.midlet).setCurrent(new AdvancedSearchForm(this.midlet));
     }
 
     /**

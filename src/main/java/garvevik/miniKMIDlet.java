@@ -25,30 +25,57 @@ public class miniKMIDlet
       Command.OK, 3);
   private Form mainForm = new Form("mini\u751f\u6d3b\u8edf\u4ef6");
   private Display display;
-  private MainCanvas listScreen;
-  private PageViewer infoScreen;
+  private LayerCanvas listScreen;
+  private CategoryList infoScreen;
   private RecordListCanvas messageScreen;
-  private ContentScreen aboutScreen;
+  private RecordBrowser aboutScreen;
   /**
    * Evaluated at construction, when listScreen is still null, so currentScreen starts out null.
    */
   private Displayable currentScreen = listScreen;
-  public TrialStore intrms;
+  public AppDatabase intrms;
   private int splashStep = 0;
   private SplashCanvas splashCanvas;
-  private MenuScreen bannerScreen;
+  private HelpForm bannerScreen;
   public Form logForm;
   /**
    * Every activation, info, refresh and key-handling call in this class is delegated to this one
    * instance.
    */
   public ActivationManager PAS = new ActivationManager(101);
+  ResourceTable resDB;
+
+  public void startApp() {
+    intrms = new AppDatabase(this);
+    resDB = new ResourceTable();
+    resDB.size = 451;
+    resDB.records = new Venue[resDB.size];
+    VenueList1.populateVenues(resDB.records);
+    VenueList2.populateVenues(resDB.records);
+    listScreen = new LayerCanvas(this);
+    updateTicker();
+  }
+
+  public void pauseApp() {
+  }
+
+  public void destroyApp(boolean unconditional) {
+  }
+
+  final void exitApp2() {
+    destroyApp(true);
+    notifyDestroyed();
+  }
+
+  final void advanceStartup() {
+    showMainScreen();
+  }
   
   final void showPageViewer() {
     infoScreen = new
-        PageViewer(this);
+        CategoryList(this);
     infoScreen.setFitPolicy(Choice.TEXT_WRAP_OFF);
-    infoScreen.load();
+    infoScreen.populateList();
     Display.getDisplay(this).setCurrent(infoScreen);
     // The main canvas leaves full-screen mode while another screen is shown. The show and return
     // methods turn it back on.
@@ -56,22 +83,22 @@ public class miniKMIDlet
   }
 
   final void showPage(int pgMode) {
-    Display.getDisplay(this).setCurrent(new ItemScreen(this,pgMode));
+    Display.getDisplay(this).setCurrent(new SearchForm(this,pgMode));
     listScreen.setFullScreenMode(false);
   }
 
   final void showSettings() {
-    Display.getDisplay(this).setCurrent(new SettingsScreen(this));
+    Display.getDisplay(this).setCurrent(new AdvancedSearchForm(this));
     listScreen.setFullScreenMode(false);
   }
   final void showContentScreen() {
         listScreen.setFullScreenMode(true);
-        aboutScreen = new ContentScreen(this, 1, 1, 1);
+        aboutScreen = new RecordBrowser(this, 1, 1, 1);
         Display.getDisplay(this).setCurrent(aboutScreen);
   }
 
   final void showAbout() {
-    Display.getDisplay(this).setCurrent(new AboutScreen(this));
+    Display.getDisplay(this).setCurrent(new GuideForm(this));
     listScreen.setFullScreenMode(false);
   }
 
@@ -122,13 +149,13 @@ final void backToMainScreen() {
      listScreen.setFullScreenMode(false);
      // Remembers which screen restorePreviousScreen() goes back to once the list is closed.
      currentScreen = aboutScreen;
-    Display.getDisplay(this).setCurrent(new ListScreen(this, listID));
+    Display.getDisplay(this).setCurrent(new DetailForm(this, listID));
  }
 
  final void showListPage(int listID) {
   // Back from this list returns to the most recent message screen, not the main canvas.
   currentScreen = messageScreen;
-  Display.getDisplay(this).setCurrent(new ListScreen(this, listID));
+  Display.getDisplay(this).setCurrent(new DetailForm(this, listID));
 }
 
 /**
@@ -143,7 +170,7 @@ final void restorePreviousScreen() {
   }
   
   final void showMenu() {
-    bannerScreen = new MenuScreen(this);
+    bannerScreen = new HelpForm(this);
     display = Display.getDisplay(this);
     display.setCurrent(bannerScreen);
   }
@@ -154,14 +181,14 @@ final void restorePreviousScreen() {
     else if (command.getLabel().equals("\u8cfc\u8cb7"))
       showActivationMainMenu();
     else if(command == trialCommand || command == continueCommand) {
-    // Trial and Continue go through the same path. Each press uses one trial while getRemaining()
+    // Trial and Continue go through the same path. Each press uses one trial while getCredits()
     // is above zero. At zero the pressed command is removed from mainForm and nothing else
     // happens.
-    if(intrms.getRemaining() > 0)
+    if(intrms.getCredits() > 0)
       {
-        // getRemaining() is read again here, after the check above. For example, 3 remaining is
+        // getCredits() is read again here, after the check above. For example, 3 remaining is
         // stored as "3" minus one, so the record gets the text "2".
-        int remaining = intrms.getRemaining() - 1;
+        int remaining = intrms.getCredits() - 1;
         // record 4 holds the remaining trial count
         try
         {
@@ -241,10 +268,10 @@ final void restorePreviousScreen() {
     public void updateTicker() {
       if (!activated) {
         mainForm.deleteAll();
-        mainForm.append("\u591a\u8b1d\u9078\u64c7mini\u751f\u6d3b\u8edf\u4ef6\uff0c\u4f60\u6709"+intrms.getRemaining()+"\u6b21\u8a66\u7528\u6a5f\u6703\u3002\u5982\u6b32\u9ad4\u9a57\u8edf\u4ef6\u4e4b\u5b8c\u5168\u7248\u672c\uff0c\u8acb\u6309\"\u8cfc\u8cb7\"\u4e26\u6309\u6307\u793a\u9032\u884c\u8cfc\u8cb7\u3002");
+        mainForm.append("\u591a\u8b1d\u9078\u64c7mini\u751f\u6d3b\u8edf\u4ef6\uff0c\u4f60\u6709"+intrms.getCredits()+"\u6b21\u8a66\u7528\u6a5f\u6703\u3002\u5982\u6b32\u9ad4\u9a57\u8edf\u4ef6\u4e4b\u5b8c\u5168\u7248\u672c\uff0c\u8acb\u6309\"\u8cfc\u8cb7\"\u4e26\u6309\u6307\u793a\u9032\u884c\u8cfc\u8cb7\u3002");
         mainForm.addCommand(exitCommand);
         mainForm.addCommand(buyCommand);
-        if(intrms.getRemaining()>0)
+        if(intrms.getCredits()>0)
         mainForm.addCommand(trialCommand);
         mainForm.setCommandListener(this);
         display = Display.getDisplay(this);
