@@ -132,8 +132,9 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		categoryIds5 = new int[midlet.resDB.size - 1];
 
 		// This must run while firstRecord is still 1, because indexRecords starts its scan at
-		// firstRecord.
+		// firstRecord. Afterwards firstRecord is the index into the category's id array, from 0.
 		indexRecords();
+		firstRecord = 0;
 		if (recordCount - 1 < rowsPerPage) {
 			lastRecord = recordCount;
 		} else {

@@ -194,8 +194,8 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 break;
         }
 
-        // nothing found at all: fall back to the description search
-        if (this.count2 == 0) {
+        // the chosen filter found nothing: fall back to the description search
+        if (this.count + this.count3 + this.count4 + this.count5 + this.count6 == 0) {
             this.filterByField5();
         }
 

@@ -1,0 +1,60 @@
+package garvevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class DatabaseBrowserTest extends HostTest {
+
+    private RecordBrowser openBrowser() throws Exception {
+        enterMainMenu();
+        keys(DOWN, DOWN, FIRE);
+        return waitFor(RecordBrowser.class);
+    }
+
+    @Test
+    public void opensOnTheFirstRecordsOfTheFirstCategoryInIdOrder() throws Exception {
+        openBrowser();
+        assertEquals(java.util.Arrays.asList(midlet.resDB.getName(1), midlet.resDB.getName(2),
+                midlet.resDB.getName(3)), rows());
+    }
+
+    @Test
+    public void leftAndRightOnTheHeaderChangeCategoryAndWrap() throws Exception {
+        openBrowser();
+        keys(RIGHT);
+        assertEquals("麥理浩夫人度假村", rows().get(0));
+        keys(LEFT, LEFT);
+        assertEquals("凌霄閣", rows().get(0));
+        keys(RIGHT);
+        assertEquals("百老匯電影中心", rows().get(0));
+    }
+
+    @Test
+    public void pagingMovesForwardAndBack() throws Exception {
+        openBrowser();
+        keys(DOWN, RIGHT);
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.contains("< 第2頁 >"));
+        assertEquals(midlet.resDB.getName(4), rows().get(0));
+        keys(LEFT);
+        assertTrue(shown().contains("< 第1頁 >"));
+        assertEquals(midlet.resDB.getName(1), rows().get(0));
+    }
+
+    @Test
+    public void fireOpensTheSelectedRecordAndBackReturns() throws Exception {
+        RecordBrowser browser = openBrowser();
+        midlet.activated = true;
+        keys(DOWN, FIRE);
+        assertTrue(text(waitFor(DetailForm.class)).startsWith("百老匯電影中心\n"));
+        press("返回");
+        assertSame(browser, waitFor(RecordBrowser.class));
+        keys(RIGHT_SOFT);
+        waitFor(LayerCanvas.class);
+    }
+}
