@@ -6,33 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Alert;
-import javax.microedition.lcdui.ChoiceGroup;
-import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
 
 public class AdvancedSearchTest extends HostTest {
-    private static final int NAME = 0, SMART = 1, ADDRESS = 2, TYPE = 3;
-
     private static final String EMPTY_CATEGORY = "此類別沒有你所需要的資料";
-
-    /** Fills in the advanced search form shown and presses GoGoGo. */
-    private void search(int field, String keyword) throws Exception {
-        AdvancedSearchForm form = waitFor(AdvancedSearchForm.class);
-        ((ChoiceGroup) form.get(0)).setSelectedIndex(field, true);
-        ((TextField) form.get(1)).setString(keyword);
-        activate((Item) form.get(2));
-    }
-
-    private void openForm() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
-    }
 
     @Test
     public void eachFieldFindsItsRecordsAndBackReturnsToTheForm() throws Exception {
-        openForm();
+        enterMainMenu();
+        keys(DOWN, FIRE);
         search(NAME, "海洋公園");
         waitFor(RecordListCanvas.class);
         assertEquals(Arrays.asList("海洋公園"), rows());
@@ -63,14 +46,16 @@ public class AdvancedSearchTest extends HostTest {
 
     @Test
     public void anEmptyKeywordShowsAnAlertAndNoResults() throws Exception {
-        openForm();
+        enterMainMenu();
+        keys(DOWN, FIRE);
         search(NAME, "");
         assertEquals("請輸入搜尋內容", waitFor(Alert.class).getString());
     }
 
     @Test
     public void whenTheFieldMatchesNothingTheKindIsSearched() throws Exception {
-        openForm();
+        enterMainMenu();
+        keys(DOWN, FIRE);
         search(NAME, "CAMP");
         waitFor(RecordListCanvas.class);
         keys(RIGHT);
@@ -79,7 +64,8 @@ public class AdvancedSearchTest extends HostTest {
 
     @Test
     public void aMatchIsListedOnce() throws Exception {
-        openForm();
+        enterMainMenu();
+        keys(DOWN, FIRE);
         search(TYPE, "泳灘");
         waitFor(RecordListCanvas.class);
         keys(RIGHT);

@@ -26,12 +26,13 @@ public class DatabaseBrowserTest extends HostTest {
     @Test
     public void leftAndRightOnTheHeaderChangeCategoryAndWrap() throws Exception {
         openBrowser();
-        keys(RIGHT);
-        assertEquals("麥理浩夫人度假村", rows().get(0));
-        keys(LEFT, LEFT);
+        String[] firsts = {"麥理浩夫人度假村", "香港歷史博物館", "大潭郊野公園燒烤場", "凌霄閣", "百老匯電影中心"};
+        for (String first : firsts) {
+            keys(RIGHT);
+            assertEquals(first, rows().get(0));
+        }
+        keys(LEFT);
         assertEquals("凌霄閣", rows().get(0));
-        keys(RIGHT);
-        assertEquals("百老匯電影中心", rows().get(0));
     }
 
     @Test

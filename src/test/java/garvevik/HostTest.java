@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -18,6 +19,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.TextField;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -28,6 +30,9 @@ import org.microemu.app.Headless;
  */
 abstract class HostTest {
     static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
+
+    /** The advanced search fields in the order of its popup. */
+    static final int NAME = 0, SMART = 1, ADDRESS = 2, TYPE = 3;
 
     miniKMIDlet midlet;
 
@@ -78,6 +83,14 @@ abstract class HostTest {
     static void activate(Item item) throws Exception {
         ItemCommandListener listener = (ItemCommandListener) call(item, Item.class, "getItemCommandListener");
         listener.commandAction((Command) get(item, Item.class, "defaultCommand"), item);
+    }
+
+    /** Fills in the advanced search form shown and presses GoGoGo. */
+    void search(int field, String keyword) throws Exception {
+        AdvancedSearchForm form = waitFor(AdvancedSearchForm.class);
+        ((ChoiceGroup) form.get(0)).setSelectedIndex(field, true);
+        ((TextField) form.get(1)).setString(keyword);
+        activate(form.get(2));
     }
 
     void keys(int... codes) throws Exception {
