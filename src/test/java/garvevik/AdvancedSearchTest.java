@@ -14,8 +14,7 @@ public class AdvancedSearchTest extends HostTest {
 
     @Test
     public void eachFieldFindsItsRecordsAndBackReturnsToTheForm() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
+        openAdvancedSearch();
         search(NAME, "海洋公園");
         waitFor(RecordListCanvas.class);
         assertEquals(Arrays.asList("海洋公園"), rows());
@@ -46,16 +45,14 @@ public class AdvancedSearchTest extends HostTest {
 
     @Test
     public void anEmptyKeywordShowsAnAlertAndNoResults() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
+        openAdvancedSearch();
         search(NAME, "");
         assertEquals("請輸入搜尋內容", waitFor(Alert.class).getString());
     }
 
     @Test
     public void whenTheFieldMatchesNothingTheKindIsSearched() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
+        openAdvancedSearch();
         search(NAME, "CAMP");
         waitFor(RecordListCanvas.class);
         keys(RIGHT);
@@ -64,8 +61,7 @@ public class AdvancedSearchTest extends HostTest {
 
     @Test
     public void aMatchIsListedOnce() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
+        openAdvancedSearch();
         search(TYPE, "泳灘");
         waitFor(RecordListCanvas.class);
         keys(RIGHT);

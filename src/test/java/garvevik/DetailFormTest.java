@@ -12,8 +12,7 @@ public class DetailFormTest extends HostTest {
 
     /** Searches addresses for 青山公路 and shows the beaches' tab; 嶺南大學 is on the next. */
     private RecordListCanvas showResults() throws Exception {
-        enterMainMenu();
-        keys(DOWN, FIRE);
+        openAdvancedSearch();
         search(ADDRESS, "青山公路");
         RecordListCanvas results = waitFor(RecordListCanvas.class);
         keys(RIGHT);

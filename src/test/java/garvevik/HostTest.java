@@ -50,6 +50,13 @@ abstract class HostTest {
         return waitFor(LayerCanvas.class);
     }
 
+    /** Enters the main menu and opens its second row, the advanced search. */
+    AdvancedSearchForm openAdvancedSearch() throws Exception {
+        enterMainMenu();
+        keys(DOWN, FIRE);
+        return waitFor(AdvancedSearchForm.class);
+    }
+
     Displayable current() {
         return Display.getDisplay(midlet).getCurrent();
     }
