@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.microedition.lcdui.ChoiceGroup;
@@ -36,16 +37,24 @@ abstract class HostTest {
 
     miniKMIDlet midlet;
 
-    /** Starts the MIDlet with a new record store in memory; it shows the trial form. */
-    Form start() throws Exception {
-        Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "garvevik.miniKMIDlet"});
+    /**
+     * Starts the MIDlet with a new record store in memory on the default device, or on the one the
+     * options name, such as --resizableDevice 240 432 for a tall screen; it shows the trial form.
+     * The host keeps the last device for the next start, so the default is named each time.
+     */
+    Form start(String... options) throws Exception {
+        List<String> args = new ArrayList<String>(Arrays.asList("--usesystemclassloader", "--rms", "memory",
+                "--device", "org/microemu/device/default/device.xml"));
+        args.addAll(Arrays.asList(options));
+        args.add("garvevik.miniKMIDlet");
+        Headless.main(args.toArray(new String[0]));
         midlet = (miniKMIDlet) MIDletBridge.getCurrentMIDlet();
         return waitFor(Form.class);
     }
 
     /** Starts the MIDlet, presses Trial and waits out the splash. */
-    LayerCanvas enterMainMenu() throws Exception {
-        start();
+    LayerCanvas enterMainMenu(String... options) throws Exception {
+        start(options);
         press("試用");
         return waitFor(LayerCanvas.class);
     }
@@ -157,7 +166,7 @@ abstract class HostTest {
         return m.invoke(o);
     }
 
-    private static Object get(Object o, Class<?> type, String name) throws Exception {
+    static Object get(Object o, Class<?> type, String name) throws Exception {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
