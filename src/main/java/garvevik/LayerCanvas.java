@@ -12,8 +12,8 @@ public final class LayerCanvas extends Canvas {
 
     /**
      * rowTop is the y of the first menu row and is replaced per screen size in the constructor.
-     * rowHeight is set only for widths over 300 and 200 to 300 by 400 to 500. Otherwise it stays
-     * 0, and the touch row hit test never matches.
+     * rowHeight is fixed for widths over 300 and 200 to 300 by 400 to 500. Otherwise it is the
+     * height of the first row image, so the touch row hit test matches the rows paint draws.
      */
     private int rowTop = 50;
     private int rowHeight;
@@ -81,6 +81,7 @@ public final class LayerCanvas extends Canvas {
                     layerImages[i] = Image.createImage("/garvevik/image_m/m" + i + ".png");
                     layerHighlightImages[i] = Image.createImage("/garvevik/image_m/m" + i + "h.png");
                 }
+                rowHeight = layerImages[0].getHeight();
             } catch (Exception e) {
             }
         } else {
@@ -94,6 +95,7 @@ public final class LayerCanvas extends Canvas {
                     layerHighlightImages[i] = Image.createImage("/garvevik/image_s/m" + i + "h.png");
 
                 }
+                rowHeight = layerImages[0].getHeight();
             } catch (Exception e) {
             }
         }

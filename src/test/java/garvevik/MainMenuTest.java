@@ -43,6 +43,20 @@ public class MainMenuTest extends HostTest {
     }
 
     @Test
+    public void aTapOnARowOpensItAndATapBelowTheRowsOpensHelp() throws Exception {
+        LayerCanvas menu = enterMainMenu();
+        // The narrow layout's rows start at y 35 and are as tall as their 40 px images.
+        menu.pointerPressed(50, 95);
+        menu.pointerReleased(50, 95);
+        waitFor(AdvancedSearchForm.class);
+        press("返回");
+        waitFor(LayerCanvas.class);
+
+        menu.pointerReleased(50, 210);
+        waitFor(HelpForm.class);
+    }
+
+    @Test
     public void leftSoftKeyOpensHelpAndRightSoftKeyEndsTheMidlet() throws Exception {
         enterMainMenu();
 
