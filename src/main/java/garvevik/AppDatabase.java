@@ -75,8 +75,8 @@ final class AppDatabase {
         }
 
         String ver = "2.0";
-        // version stays null if record 3 is missing and no seeding ran, and this call then throws.
-        if (!this.version.equals(ver)) {
+        // version stays null if record 3 is missing and no seeding ran; it then differs from ver.
+        if (!ver.equals(this.version)) {
             try {
                 this.store.setRecord(3, ver.getBytes(), 0, ver.getBytes().length);
             } catch (Exception e) {

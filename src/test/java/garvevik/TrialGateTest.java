@@ -39,6 +39,18 @@ public class TrialGateTest extends HostTest {
     }
 
     @Test
+    public void aLaunchWithoutTheVersionRecordStillOffersTheTrial() throws Exception {
+        start();
+        midlet.intrms.store.deleteRecord(3);
+
+        midlet = new miniKMIDlet();
+        midlet.startApp();
+        Form form = waitFor(Form.class);
+        assertTrue(text(form), text(form).contains("你有10次試用機會"));
+        assertNotNull(command(form, "試用"));
+    }
+
+    @Test
     public void buyActivatesNothing() throws Exception {
         Form form = start();
         press("購買");
