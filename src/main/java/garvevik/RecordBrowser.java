@@ -37,7 +37,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	private String currentText = "";
 	private int scrollOffset = 0;
 	private int scrolling = 0;
-	private Thread thread;
+	private volatile Thread thread;
 	private Image backImage;
 	private Image rightImage;
 	private Image icon1;
@@ -56,8 +56,8 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		firstRecord = 1;
 		category = 1;
 
-		// The scroll thread starts before the images and arrays below are set, and it loops for
-		// the life of the canvas. It only touches scrollOffset and calls repaint.
+		// The scroll thread starts before the images and arrays below are set, and it loops until
+		// showNotify replaces it. It only touches scrollOffset and calls repaint.
 		thread = new Thread (this);
 		thread.start();
 		
@@ -271,12 +271,12 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	}
 
 	/**
-	 * Category cycling from the header happens only when the width is under 300. Wide screens
+	 * Category cycling from the header happens only when the width is up to 300. Wide screens
 	 * change category by touch only.
 	 */
 	private void nextPage() {
 		scrolling = 1;
-		if (selectedIndex == 0 && getWidth()<300 ) {
+		if (selectedIndex == 0 && getWidth()<=300 ) {
 			category++;
 			if (category > 5) {
 				category = 1;
@@ -743,8 +743,8 @@ public final class RecordBrowser extends Canvas implements Runnable {
 
 		}
 
-		// The highlight and scrolling text are drawn only on widths under 300.
-		if (width < 300) {
+		// The highlight and scrolling text are drawn only on widths up to 300.
+		if (width <= 300) {
 			for (int i = 1; i <= rowsPerPage; i++) {
 
 				if (selectedIndex == i) {
@@ -783,7 +783,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 							Font.SIZE_LARGE);
 					g.setFont(font);
 
-					if (width > 200 && width < 300) {
+					if (width >= 200 && width <= 300) {
 
 						g.setColor(0, 0, 255);
 						g.fillRect(0, headerHeight + 2 + rowHeight * (i - 1),
@@ -799,7 +799,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 
 						// Anchor 36 is Graphics.BOTTOM (32) | Graphics.LEFT (4). The y value is
 						// the baseline inside the 37 px bar.
-						g.drawString(currentText.substring(scrollOffset), 10,
+						g.drawString(currentText.substring(Math.min(scrollOffset, currentText.length())), 10,
 								headerHeight + 2 + rowHeight * (i - 1) + 32, 36);
 						g.setColor(0, 0, 0);
 					} else if (selectedIndex == i && width < 200) {
@@ -811,7 +811,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 							scrollOffset = 0;
 							scrolling = 1;
 						}
-						g.drawString(currentText.substring(scrollOffset), 10,
+						g.drawString(currentText.substring(Math.min(scrollOffset, currentText.length())), 10,
 								headerHeight + 2 + rowHeight * (i - 1) + 25, 36);
 						g.setColor(0, 0, 0);
 					}
@@ -826,11 +826,11 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	
 
 	/**
-	 * Every 700 ms the offset advances while scrolling is 0 and a row is selected. The loop has no
-	 * exit.
+	 * Every 700 ms the offset advances while scrolling is 0 and a row is selected. The loop ends
+	 * once thread no longer names it.
 	 */
 	public final void run() {
-		while (true) {
+		while (thread == Thread.currentThread()) {
 
 			// scroll the selected text every 700ms
 			if (scrolling == 0 && selectedIndex > 0) {
@@ -845,6 +845,16 @@ public final class RecordBrowser extends Canvas implements Runnable {
 			
 
 		}
+	}
+
+	// Each showing runs a new scroll thread, and hiding the browser ends it.
+	protected final void showNotify() {
+		thread = new Thread(this);
+		thread.start();
+	}
+
+	protected final void hideNotify() {
+		thread = null;
 	}
 
 	// Restarts scrolling of the selected text from its beginning
@@ -1033,9 +1043,10 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		// firstRecord without changing selectedIndex.
 		if (y > getHeight() - rowHeight) {
 
-			if (selectedIndex > 0 && x < getWidth() / 4 - 10 && getWidth()<300 && getHeight()>400 ) {
+			if (selectedIndex > 0 && x < getWidth() / 4 - 10 && getWidth()<=300 && getHeight()>400 ) {
 
-				selectedIndex--;
+				// selectedIndex counts rows from 1; less 2, it is the 0-based row above.
+				selectedIndex -= 2;
 				if (selectedIndex <= 0) {
 					selectedIndex = 0;
 				}

@@ -44,7 +44,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
     private boolean paused = false;
     // 0 when browsing by category, otherwise the list shows search results
     private int reload;
-    private Thread thread;
+    private volatile Thread thread;
     private Image rightArrow;
     private String firstKeyword;
     private Image categoryIcon0;
@@ -84,7 +84,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.reload = reload;
         this.tabId = reload;
         // The marquee thread starts before the images and fonts are loaded. Its loop only sets
-        // fields and calls repaint, and stays idle while selectedRow is 0.
+        // fields and calls repaint, and stays idle while selectedRow is 0. showNotify replaces it.
         this.thread = new Thread(this);
         this.thread.start();
         // A reload of 0 means category browsing, which still needs a valid tab, so it starts on
@@ -547,9 +547,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     private void previousPage() {
         this.paused = true;
-        // With the header selected on a screen narrower than 300 in category mode, left cycles to
+        // With the header selected on a screen up to 300 wide in category mode, left cycles to
         // the previous tab (1 wraps to 5) and restarts at page 1. Otherwise left pages back.
-        if (this.selectedRow == 0 && this.getWidth() < 300 && this.reload == 0) {
+        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.reload == 0) {
             --this.tabId;
             if (this.tabId < 1) {
                 this.tabId = 5;
@@ -575,7 +575,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.paused = true;
         // Mirror of previousPage: right cycles tabs forward (5 wraps to 1) while the header is
         // selected on narrow screens in category mode.
-        if (this.selectedRow == 0 && this.getWidth() < 300 && this.reload == 0) {
+        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.reload == 0) {
             ++this.tabId;
             if (this.tabId > 5) {
                 this.tabId = 1;
@@ -586,9 +586,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             this.page = 1;
         }
 
-        // Only advances while a full page lies beyond the current one. Example: recordCount 10 and
-        // rowCount 6 allow one step, from 1 to 7; from 7, 7 + 6 < 10 is false, so it stops.
-        if (this.selectedRow > 0 && this.firstRecord + this.rowCount < this.recordCount) {
+        // Only advances while a record lies beyond the current page. Example: recordCount 10 and
+        // rowCount 6 allow one step, from 1 to 7; from 7, 7 + 6 <= 10 is false, so it stops.
+        if (this.selectedRow > 0 && this.firstRecord + this.rowCount <= this.recordCount) {
             this.firstRecord += this.rowCount;
             this.lastRecord += this.rowCount;
             ++this.page;
@@ -977,7 +977,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 graphics.drawString("此類別沒有你所需要的資料", 15, this.headerHeight + 30, 20);
             }
 
-            if (this.getWidth() < 300 && this.reload == 0) {
+            if (this.getWidth() <= 300 && this.reload == 0) {
                 graphics.drawString("此類別沒有你所需要的資料", 10, this.headerHeight + 15, 20);
             }
 
@@ -985,7 +985,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 graphics.drawString("Sorry, 沒有你所需要的資料", 15, this.headerHeight + 30, 20);
             }
 
-            if (this.getWidth() < 300 && this.reload != 0) {
+            if (this.getWidth() <= 300 && this.reload != 0) {
                 graphics.drawString("Sorry, 沒有你所需要的資料", 10, this.headerHeight + 15, 20);
             }
 
@@ -995,9 +995,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             graphics.setColor(255, 255, 255);
         }
 
-        // The selected-row highlight and marquee are only drawn on screens narrower than 300. The
+        // The selected-row highlight and marquee are only drawn on screens up to 300 wide. The
         // row array index is firstRecord + row - 2, the same as in openRecord.
-        if (this.getWidth() < 300) {
+        if (this.getWidth() <= 300) {
             for (int row = 1; row <= this.rowCount; ++row) {
                 if (this.selectedRow == row) {
                     if (this.tabId == 1 && this.firstRecord + this.selectedRow - 1 <= this.count) {
@@ -1014,7 +1014,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
                     this.font = Font.getFont(64, 1, 16);
                     graphics.setFont(this.font);
-                    if (this.getWidth() > 200 && this.getWidth() < 300) {
+                    if (this.getWidth() >= 200 && this.getWidth() <= 300) {
                         graphics.setColor(0, 0, 255);
                         graphics.fillRect(0, this.headerHeight + 2 + this.rowHeight * (row - 1), this.getWidth(), 37);
                         graphics.setColor(255, 255, 255);
@@ -1026,7 +1026,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                             this.paused = true;
                         }
 
-                        graphics.drawString(this.selectedText.substring(this.scrollOffset), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 32, 36);
+                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 32, 36);
                         graphics.setColor(0, 0, 0);
                     } else if (this.selectedRow == row && this.getWidth() < 200) {
                         graphics.setColor(0, 0, 255);
@@ -1037,7 +1037,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                             this.paused = true;
                         }
 
-                        graphics.drawString(this.selectedText.substring(this.scrollOffset), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 25, 36);
+                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 25, 36);
                         graphics.setColor(0, 0, 0);
                     }
                 }
@@ -1049,11 +1049,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     /**
      * Advances the selected row's marquee by one character every 700 ms. It does nothing while
-     * paused or while the header is selected. The loop never ends, and an interrupt only cuts one
-     * sleep short.
+     * paused or while the header is selected. The loop ends once thread no longer names it, and an
+     * interrupt only cuts one sleep short.
      */
     public final void run() {
-        while (true) {
+        while (this.thread == Thread.currentThread()) {
             if (!this.paused && this.selectedRow > 0) {
                 ++this.scrollOffset;
                 this.repaint();
@@ -1064,6 +1064,16 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             } catch (InterruptedException e) {
             }
         }
+    }
+
+    // Each showing runs a new marquee thread, and hiding the list ends it.
+    protected final void showNotify() {
+        this.thread = new Thread(this);
+        this.thread.start();
+    }
+
+    protected final void hideNotify() {
+        this.thread = null;
     }
 
     private void resetScroll() {
@@ -1185,10 +1195,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
         // footer buttons
         if (y > this.getHeight() - this.rowHeight) {
-            // Only on tall screens narrower than 300: the left-quarter footer zone steps the
+            // Only on tall screens up to 300 wide: the left-quarter footer zone steps the
             // selection up one row and opens the record there.
-            if (this.selectedRow > 0 && x < this.getWidth() / 4 - 10 && this.getWidth() < 300 && this.getHeight() > 400) {
-                --this.selectedRow;
+            if (this.selectedRow > 0 && x < this.getWidth() / 4 - 10 && this.getWidth() <= 300 && this.getHeight() > 400) {
+                // selectedRow counts rows from 1; less 2, it is the 0-based row above.
+                this.selectedRow -= 2;
                 if (this.selectedRow <= 0) {
                     this.selectedRow = 0;
                 }
@@ -1232,8 +1243,8 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             }
 
             // The zone from half the width + 10 up to 80 pixels from the right edge pages forward.
-            // It uses the same full-page condition as nextPage.
-            if (x > this.getWidth() / 2 + 10 && x < this.getWidth() - 80 && this.firstRecord + this.rowCount < this.recordCount) {
+            // It uses the same condition as nextPage.
+            if (x > this.getWidth() / 2 + 10 && x < this.getWidth() - 80 && this.firstRecord + this.rowCount <= this.recordCount) {
                 this.firstRecord += this.rowCount;
                 this.lastRecord += this.rowCount;
                 ++this.page;

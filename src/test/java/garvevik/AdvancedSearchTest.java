@@ -44,6 +44,19 @@ public class AdvancedSearchTest extends HostTest {
     }
 
     @Test
+    public void aTabOneResultPastAPageShowsTheLastResultOnTheNextPage() throws Exception {
+        openAdvancedSearch();
+        search(TYPE, "泰國菜");
+        waitFor(RecordListCanvas.class);
+        keys(RIGHT, RIGHT, RIGHT);
+        assertEquals(3, rows().size());
+        keys(DOWN, RIGHT);
+        assertTrue(shown().contains("< 第2頁 >"));
+        // The fourth result, drawn once as its row and once as the selected row's marquee.
+        assertEquals(Arrays.asList("泰廚", "泰廚"), rows());
+    }
+
+    @Test
     public void anEmptyKeywordShowsAnAlertAndNoResults() throws Exception {
         openAdvancedSearch();
         search(NAME, "");

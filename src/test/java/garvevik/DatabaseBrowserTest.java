@@ -1,6 +1,7 @@
 package garvevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,8 @@ import org.junit.Test;
 
 public class DatabaseBrowserTest extends HostTest {
 
-    private RecordBrowser openBrowser() throws Exception {
-        enterMainMenu();
+    private RecordBrowser openBrowser(String... options) throws Exception {
+        enterMainMenu(options);
         keys(DOWN, DOWN, FIRE);
         return waitFor(RecordBrowser.class);
     }
@@ -51,11 +52,30 @@ public class DatabaseBrowserTest extends HostTest {
     public void fireOpensTheSelectedRecordAndBackReturns() throws Exception {
         RecordBrowser browser = openBrowser();
         midlet.activated = true;
+        Thread scroller = (Thread) get(browser, RecordBrowser.class, "thread");
         keys(DOWN, FIRE);
         assertTrue(text(waitFor(DetailForm.class)).startsWith("百老匯電影中心\n"));
+        // The scroll thread ends while the browser is hidden and a new one runs on return.
+        scroller.join(3000);
+        assertFalse(scroller.isAlive());
         press("返回");
         assertSame(browser, waitFor(RecordBrowser.class));
+        assertTrue(((Thread) get(browser, RecordBrowser.class, "thread")).isAlive());
         keys(RIGHT_SOFT);
         waitFor(LayerCanvas.class);
+    }
+
+    @Test
+    public void onATallScreenTheLeftFooterZoneOpensTheRowAbove() throws Exception {
+        RecordBrowser browser = openBrowser("--resizableDevice", "240", "432");
+        midlet.activated = true;
+        // Rows are 40 px tall below a 50 px header; this taps the second.
+        browser.pointerReleased(100, 110);
+        assertTrue(text(waitFor(DetailForm.class)).startsWith(midlet.resDB.getName(2) + "\n"));
+        press("返回");
+        waitFor(RecordBrowser.class);
+
+        browser.pointerReleased(10, 430);
+        assertTrue(text(waitFor(DetailForm.class)).startsWith(midlet.resDB.getName(1) + "\n"));
     }
 }
