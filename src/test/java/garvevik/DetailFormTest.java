@@ -13,8 +13,7 @@ public class DetailFormTest extends HostTest {
 
     /** Searches addresses for 青山公路 and shows the beaches' tab; 嶺南大學 is on the next. */
     private RecordListCanvas showResults(String... options) throws Exception {
-        enterMainMenu(options);
-        keys(DOWN, FIRE);
+        openAdvancedSearch(options);
         search(ADDRESS, "青山公路");
         RecordListCanvas results = waitFor(RecordListCanvas.class);
         keys(RIGHT);

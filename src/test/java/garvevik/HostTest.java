@@ -60,8 +60,8 @@ abstract class HostTest {
     }
 
     /** Enters the main menu and opens its second row, the advanced search. */
-    AdvancedSearchForm openAdvancedSearch() throws Exception {
-        enterMainMenu();
+    AdvancedSearchForm openAdvancedSearch(String... options) throws Exception {
+        enterMainMenu(options);
         keys(DOWN, FIRE);
         return waitFor(AdvancedSearchForm.class);
     }
