@@ -57,7 +57,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		category = 1;
 
 		// The scroll thread starts before the images and arrays below are set, and it loops until
-		// showNotify replaces it. It only touches scrollOffset and calls repaint.
+		// hideNotify ends it. It only touches scrollOffset and calls repaint.
 		thread = new Thread (this);
 		thread.start();
 		
@@ -847,10 +847,12 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		}
 	}
 
-	// Each showing runs a new scroll thread, and hiding the browser ends it.
+	// Hiding the browser ends the scroll thread, and showing it again starts a new one.
 	protected final void showNotify() {
-		thread = new Thread(this);
-		thread.start();
+		if (thread == null) {
+			thread = new Thread(this);
+			thread.start();
+		}
 	}
 
 	protected final void hideNotify() {

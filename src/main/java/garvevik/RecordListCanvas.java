@@ -84,7 +84,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.reload = reload;
         this.tabId = reload;
         // The marquee thread starts before the images and fonts are loaded. Its loop only sets
-        // fields and calls repaint, and stays idle while selectedRow is 0. showNotify replaces it.
+        // fields and calls repaint, and stays idle while selectedRow is 0. hideNotify ends it.
         this.thread = new Thread(this);
         this.thread.start();
         // A reload of 0 means category browsing, which still needs a valid tab, so it starts on
@@ -1066,10 +1066,12 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         }
     }
 
-    // Each showing runs a new marquee thread, and hiding the list ends it.
+    // Hiding the list ends the marquee thread, and showing it again starts a new one.
     protected final void showNotify() {
-        this.thread = new Thread(this);
-        this.thread.start();
+        if (this.thread == null) {
+            this.thread = new Thread(this);
+            this.thread.start();
+        }
     }
 
     protected final void hideNotify() {
