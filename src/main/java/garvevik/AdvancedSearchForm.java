@@ -75,7 +75,7 @@ final class AdvancedSearchForm extends Form implements CommandListener, ItemComm
                     listKMIFieldID = 5;
                     break;//type
             }
-            midlet.showTextScreen(keywordField.getString(), listKMIFieldID);
+            midlet.showKeywordResults(keywordField.getString(), listKMIFieldID);
         } else {
             Alert alert = new Alert("注意", "請輸入搜尋內容", null, AlertType.INFO);
             alert.setTimeout(Alert.FOREVER);

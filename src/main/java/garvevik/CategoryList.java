@@ -47,7 +47,7 @@ final class CategoryList extends List implements CommandListener {
      * This forwards the category id unchanged to the midlet.
      */
     private void openCategory(int kmiCategoryID) {
-        midlet.showPage(kmiCategoryID);
+        midlet.showSearchForm(kmiCategoryID);
     }
 
     public final void commandAction(final Command command, final Displayable displayable) {

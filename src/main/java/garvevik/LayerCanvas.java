@@ -143,7 +143,7 @@ public final class LayerCanvas extends Canvas {
             activateLayer(layerIdx);
         }
         if (keyCode == -6) {
-            midlet.showMenu();
+            midlet.showHelp();
         }
         if (keyCode == -7) {
             midlet.exitApp();
@@ -288,12 +288,12 @@ public final class LayerCanvas extends Canvas {
 
         if (y > rowTop + rowHeight * 4) {
             if (x < getWidth() / 2) {
-                midlet.showMenu();
+                midlet.showHelp();
             } else {
                 midlet.exitApp();
             }
         }
-        midlet.vibrate2();
+        midlet.vibrate();
 
         System.gc();
     }
@@ -313,21 +313,21 @@ public final class LayerCanvas extends Canvas {
     }
 
     /**
-     * Rows 0 to 3 map in order to the page viewer, settings, content screen and about. Any other
-     * index does nothing.
+     * Rows 0 to 3 map in order to the category list, advanced search, record browser and about.
+     * Any other index does nothing.
      */
     private void activateLayer(final int layerIdx) {
         switch (layerIdx) {
             case 0: {
-                midlet.showPageViewer();
+                midlet.showCategoryList();
                 break;
             }
             case 1: {
-                midlet.showSettings();
+                midlet.showAdvancedSearch();
                 break;
             }
             case 2: {
-                midlet.showContentScreen();
+                midlet.showRecordBrowser();
                 break;
             }
             case 3: {

@@ -360,7 +360,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 				PlayrecordID = -1;
 			}
 			if (PlayrecordID != -1) {
-				midlet.showListScreen(PlayrecordID);
+				midlet.showBrowserRecord(PlayrecordID);
 			}
 		}
 
@@ -1029,8 +1029,8 @@ public final class RecordBrowser extends Canvas implements Runnable {
 				}
 
 				if (selectedId > -1) {
-					midlet.showListScreen(selectedId);
-					midlet.vibrate2();
+					midlet.showBrowserRecord(selectedId);
+					midlet.vibrate();
 					selectedIndex++;
 
 				} else {
@@ -1077,8 +1077,8 @@ public final class RecordBrowser extends Canvas implements Runnable {
 				}
 
 				if (selectedId > -1) {
-					midlet.showListScreen(selectedId);
-					midlet.vibrate2();
+					midlet.showBrowserRecord(selectedId);
+					midlet.vibrate();
 					selectedIndex++;
 
 				} else {
@@ -1092,7 +1092,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 			// The back zone is the rightmost 50 px. After the return, the page checks below still
 			// run on this canvas.
 			if (x > getWidth() - 50) {
-				midlet.vibrate2();
+				midlet.vibrate();
 				midlet.backToMainScreen();
 
 			}
@@ -1101,7 +1101,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 				firstRecord -= rowsPerPage;
 				lastRecord -= rowsPerPage;
 				page--;
-				midlet.vibrate2();
+				midlet.vibrate();
 			}
 
 			if (x > getWidth() / 2 + 10 && x < getWidth() - 80
@@ -1109,7 +1109,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 				firstRecord += rowsPerPage;
 				lastRecord += rowsPerPage;
 				page++;
-				midlet.vibrate2();
+				midlet.vibrate();
 			}
 
 		}
@@ -1117,7 +1117,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		
 		// Every release vibrates once here, on top of any vibration from the branches above.
 		repaint();
-		midlet.vibrate2();
+		midlet.vibrate();
 		System.gc();
 	}
 	

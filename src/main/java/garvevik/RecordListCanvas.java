@@ -640,7 +640,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             }
 
             if (id != -1) {
-                this.midlet.showListPage(id);
+                this.midlet.showResultRecord(id);
             }
         }
 
@@ -648,16 +648,16 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     /**
      * A null keyword means searchByType was never called on this canvas, so back returns to the
-     * page viewer and reopens page reload. After a keyword search, back returns to the settings
-     * screen instead.
+     * category list and reopens the search form of category reload. After a keyword search, back
+     * returns to the advanced search instead.
      */
     private void goBack() {
         if (this.keyword == null) {
             miniKMIDlet midlet = this.midlet;
             int reload = this.reload;
-            midlet.showPageViewer();
+            midlet.showCategoryList();
             Display.getDisplay(midlet).setCurrent(new CategoryList(midlet));
-            midlet.showPage(reload);
+            midlet.showSearchForm(reload);
             return;
         }
 
@@ -1186,8 +1186,8 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 }
 
                 if (this.selectedId > -1) {
-                    this.midlet.showListPage(this.selectedId);
-                    this.midlet.vibrate2();
+                    this.midlet.showResultRecord(this.selectedId);
+                    this.midlet.vibrate();
                     ++this.selectedRow;
                 } else {
                     this.selectedRow = 0;
@@ -1221,8 +1221,8 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 }
 
                 if (this.selectedId > -1) {
-                    this.midlet.showListPage(this.selectedId);
-                    this.midlet.vibrate2();
+                    this.midlet.showResultRecord(this.selectedId);
+                    this.midlet.vibrate();
                     ++this.selectedRow;
                 } else {
                     this.selectedRow = 0;
@@ -1231,7 +1231,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
             // The rightmost 50 pixels of the footer band act as the back button.
             if (x > this.getWidth() - 50) {
-                this.midlet.vibrate2();
+                this.midlet.vibrate();
                 this.goBack();
             }
 
@@ -1241,7 +1241,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 this.firstRecord -= this.rowCount;
                 this.lastRecord -= this.rowCount;
                 --this.page;
-                this.midlet.vibrate2();
+                this.midlet.vibrate();
             }
 
             // The zone from half the width + 10 up to 80 pixels from the right edge pages forward.
@@ -1250,12 +1250,12 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 this.firstRecord += this.rowCount;
                 this.lastRecord += this.rowCount;
                 ++this.page;
-                this.midlet.vibrate2();
+                this.midlet.vibrate();
             }
         }
 
         this.repaint();
-        this.midlet.vibrate2();
+        this.midlet.vibrate();
         System.gc();
     }
 

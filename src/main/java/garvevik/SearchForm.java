@@ -104,7 +104,7 @@ final class SearchForm extends Form implements CommandListener, ItemCommandListe
 
         System.out.println("ctype in OK():" + this.categoryType);
         // The cg2 value goes first and the cg1 value second.
-        this.app.showMessageScreen(type, area, this.categoryType);
+        this.app.showSearchResults(type, area, this.categoryType);
     }
 
     public final void commandAction(final Command c, Item item) {
@@ -113,11 +113,11 @@ final class SearchForm extends Form implements CommandListener, ItemCommandListe
     }
 
     /**
-     * Handles the form-level commands; back returns to the page viewer.
+     * Handles the form-level commands; back returns to the category list.
      */
     public final void commandAction(final Command c, final Displayable d) {
         if (c == this.backCommand)
-            this.app.showPageViewer();
+            this.app.showCategoryList();
 
         if (c == okCommand)
             submit();

@@ -25,18 +25,18 @@ public class miniKMIDlet
       Command.OK, 3);
   private Form mainForm = new Form("mini\u751f\u6d3b\u8edf\u4ef6");
   private Display display;
-  private LayerCanvas listScreen;
-  private CategoryList infoScreen;
-  private RecordListCanvas messageScreen;
-  private RecordBrowser aboutScreen;
+  private LayerCanvas mainMenu;
+  private CategoryList categoryList;
+  private RecordListCanvas resultList;
+  private RecordBrowser recordBrowser;
   /**
-   * Evaluated at construction, when listScreen is still null, so currentScreen starts out null.
+   * Evaluated at construction, when mainMenu is still null, so previousScreen starts out null.
    */
-  private Displayable currentScreen = listScreen;
+  private Displayable previousScreen = mainMenu;
   public AppDatabase intrms;
   private int splashStep = 0;
   private SplashCanvas splashCanvas;
-  private HelpForm bannerScreen;
+  private HelpForm helpForm;
   public Form logForm;
   /**
    * Every activation, info, refresh and key-handling call in this class is delegated to this one
@@ -52,7 +52,7 @@ public class miniKMIDlet
     resDB.records = new Venue[resDB.size];
     VenueList1.populateVenues(resDB.records);
     VenueList2.populateVenues(resDB.records);
-    listScreen = new LayerCanvas(this);
+    mainMenu = new LayerCanvas(this);
     updateTicker();
   }
 
@@ -71,35 +71,35 @@ public class miniKMIDlet
     showMainScreen();
   }
   
-  final void showPageViewer() {
-    infoScreen = new
+  final void showCategoryList() {
+    categoryList = new
         CategoryList(this);
-    infoScreen.setFitPolicy(Choice.TEXT_WRAP_OFF);
-    infoScreen.populateList();
-    Display.getDisplay(this).setCurrent(infoScreen);
+    categoryList.setFitPolicy(Choice.TEXT_WRAP_OFF);
+    categoryList.populateList();
+    Display.getDisplay(this).setCurrent(categoryList);
     // The main canvas leaves full-screen mode while another screen is shown. The show and return
     // methods turn it back on.
-    listScreen.setFullScreenMode(false);
+    mainMenu.setFullScreenMode(false);
   }
 
-  final void showPage(int pgMode) {
-    Display.getDisplay(this).setCurrent(new SearchForm(this,pgMode));
-    listScreen.setFullScreenMode(false);
+  final void showSearchForm(int category) {
+    Display.getDisplay(this).setCurrent(new SearchForm(this,category));
+    mainMenu.setFullScreenMode(false);
   }
 
-  final void showSettings() {
+  final void showAdvancedSearch() {
     Display.getDisplay(this).setCurrent(new AdvancedSearchForm(this));
-    listScreen.setFullScreenMode(false);
+    mainMenu.setFullScreenMode(false);
   }
-  final void showContentScreen() {
-        listScreen.setFullScreenMode(true);
-        aboutScreen = new RecordBrowser(this, 1, 1, 1);
-        Display.getDisplay(this).setCurrent(aboutScreen);
+  final void showRecordBrowser() {
+        mainMenu.setFullScreenMode(true);
+        recordBrowser = new RecordBrowser(this, 1, 1, 1);
+        Display.getDisplay(this).setCurrent(recordBrowser);
   }
 
   final void showAbout() {
     Display.getDisplay(this).setCurrent(new GuideForm(this));
-    listScreen.setFullScreenMode(false);
+    mainMenu.setFullScreenMode(false);
   }
 
   final void exitApp() {
@@ -107,72 +107,73 @@ public class miniKMIDlet
   }
   
   final void showMainScreen() {
-    listScreen.setFullScreenMode(true);
-    Display.getDisplay(this).setCurrent(listScreen);
+    mainMenu.setFullScreenMode(true);
+    Display.getDisplay(this).setCurrent(mainMenu);
   }
 
  final void resumeMainScreen() {
-  listScreen.setFullScreenMode(true);
-  Display.getDisplay(this).setCurrent(listScreen);
+  mainMenu.setFullScreenMode(true);
+  Display.getDisplay(this).setCurrent(mainMenu);
   }
 
    /**
-    * A new RecordListCanvas replaces messageScreen on each search. MMS is passed both to the
+    * A new RecordListCanvas replaces resultList on each search. category is passed both to the
     * constructor and to the search.
     */
-   final void showMessageScreen(String str2, String str3, int MMS) {
-     messageScreen = new RecordListCanvas(this, 1, 1, MMS);
-     messageScreen.searchByTwoKeywords(1, 1, str2, str3, MMS);
-     messageScreen.setFullScreenMode(true);
-     Display.getDisplay(this).setCurrent(messageScreen);
+   final void showSearchResults(String area, String kind, int category) {
+     resultList = new RecordListCanvas(this, 1, 1, category);
+     resultList.searchByTwoKeywords(1, 1, area, kind, category);
+     resultList.setFullScreenMode(true);
+     Display.getDisplay(this).setCurrent(resultList);
    }
 
 final void returnMainScreen() {
-  listScreen.setFullScreenMode(true);
-  Display.getDisplay(this).setCurrent(listScreen);
+  mainMenu.setFullScreenMode(true);
+  Display.getDisplay(this).setCurrent(mainMenu);
 }
 
-final void showTextScreen(String key2, int NUM) {
-  messageScreen = new RecordListCanvas(this, 1,1,0);
-  messageScreen.searchByType(1,1,key2,NUM);
-  messageScreen.setFullScreenMode(true);
-  Display.getDisplay(this).setCurrent(messageScreen);
+final void showKeywordResults(String keyword, int searchType) {
+  resultList = new RecordListCanvas(this, 1,1,0);
+  resultList.searchByType(1,1,keyword,searchType);
+  resultList.setFullScreenMode(true);
+  Display.getDisplay(this).setCurrent(resultList);
 }
 
 final void backToMainScreen() {
-    listScreen.setFullScreenMode(true);
-    Display.getDisplay(this).setCurrent(listScreen);
+    mainMenu.setFullScreenMode(true);
+    Display.getDisplay(this).setCurrent(mainMenu);
   }
 
 
- final void showListScreen(int listID) {
-     listScreen.setFullScreenMode(false);
-     // Remembers which screen restorePreviousScreen() goes back to once the list is closed.
-     currentScreen = aboutScreen;
-    Display.getDisplay(this).setCurrent(new DetailForm(this, listID));
+ final void showBrowserRecord(int recordId) {
+     mainMenu.setFullScreenMode(false);
+     // Remembers which screen restorePreviousScreen() goes back to once the record is closed.
+     previousScreen = recordBrowser;
+    Display.getDisplay(this).setCurrent(new DetailForm(this, recordId));
  }
 
- final void showListPage(int listID) {
-  // Back from this list returns to the most recent message screen, not the main canvas.
-  currentScreen = messageScreen;
-  Display.getDisplay(this).setCurrent(new DetailForm(this, listID));
+ final void showResultRecord(int recordId) {
+  // Back from this record returns to the most recent result list, not the main canvas.
+  previousScreen = resultList;
+  Display.getDisplay(this).setCurrent(new DetailForm(this, recordId));
 }
 
 /**
- * Shows whatever showListScreen or showListPage recorded. This is null if neither has run yet.
+ * Shows whatever showBrowserRecord or showResultRecord recorded. This is null if neither has run
+ * yet.
  */
 final void restorePreviousScreen() {
-  Display.getDisplay(this).setCurrent(currentScreen);
+  Display.getDisplay(this).setCurrent(previousScreen);
 }
 
-  final void vibrate2() {
+  final void vibrate() {
     Display.getDisplay(this).vibrate(5);
   }
   
-  final void showMenu() {
-    bannerScreen = new HelpForm(this);
+  final void showHelp() {
+    helpForm = new HelpForm(this);
     display = Display.getDisplay(this);
-    display.setCurrent(bannerScreen);
+    display.setCurrent(helpForm);
   }
 
   public void commandAction(Command command, Displayable displayable) {
