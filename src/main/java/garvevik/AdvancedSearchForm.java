@@ -21,18 +21,18 @@ final class AdvancedSearchForm extends Form implements CommandListener, ItemComm
     private final Command backCommand;
     private final Command searchCommand;
     private TextField keywordField;
-    private ChoiceGroup categoryChoice;
+    private ChoiceGroup fieldChoice;
 
     AdvancedSearchForm(miniKMIDlet midlet) {
         super("地毯式進階搜尋");
 
         this.midlet = midlet;
-        categoryChoice = new ChoiceGroup("搜尋項目", Choice.POPUP);
-        categoryChoice.append("名稱", null);
-        categoryChoice.append("智慧搜索", null);
-        categoryChoice.append("地址", null);
-        categoryChoice.append("類型", null);
-        this.append(categoryChoice);
+        fieldChoice = new ChoiceGroup("搜尋項目", Choice.POPUP);
+        fieldChoice.append("名稱", null);
+        fieldChoice.append("智慧搜索", null);
+        fieldChoice.append("地址", null);
+        fieldChoice.append("類型", null);
+        this.append(fieldChoice);
 
         // The keyword field accepts up to 15 characters of any kind.
         keywordField = new TextField("關鍵字", null, 15, TextField.ANY);
@@ -58,24 +58,24 @@ final class AdvancedSearchForm extends Form implements CommandListener, ItemComm
 
         // An empty keyword shows a modal alert instead of searching.
         if (keywordField.getString().length() > 0) {
-            int listKMIFieldID = 0;
+            int searchType = 0;
             // Popup positions map to field ids as name 1, smart search 6, address 3 and type 5.
             // Any other index keeps 0.
-            switch (categoryChoice.getSelectedIndex()) {
+            switch (fieldChoice.getSelectedIndex()) {
                 case 0:
-                    listKMIFieldID = 1;
+                    searchType = 1;
                     break;//name
                 case 1:
-                    listKMIFieldID = 6;
+                    searchType = 6;
                     break;//智慧搜索
                 case 2:
-                    listKMIFieldID = 3;
+                    searchType = 3;
                     break;//addr
                 case 3:
-                    listKMIFieldID = 5;
+                    searchType = 5;
                     break;//type
             }
-            midlet.showKeywordResults(keywordField.getString(), listKMIFieldID);
+            midlet.showKeywordResults(keywordField.getString(), searchType);
         } else {
             Alert alert = new Alert("注意", "請輸入搜尋內容", null, AlertType.INFO);
             alert.setTimeout(Alert.FOREVER);

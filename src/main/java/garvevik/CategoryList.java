@@ -46,8 +46,8 @@ final class CategoryList extends List implements CommandListener {
     /**
      * This forwards the category id unchanged to the midlet.
      */
-    private void openCategory(int kmiCategoryID) {
-        midlet.showSearchForm(kmiCategoryID);
+    private void openCategory(int categoryId) {
+        midlet.showSearchForm(categoryId);
     }
 
     public final void commandAction(final Command command, final Displayable displayable) {

@@ -19,9 +19,9 @@ final class SearchForm extends Form implements CommandListener, ItemCommandListe
 
     private final int categoryType;
 
-    private ChoiceGroup cg1;
+    private ChoiceGroup kindChoice;
 
-    private ChoiceGroup cg2;
+    private ChoiceGroup areaChoice;
 
     private final Command okCommand;
 
@@ -53,27 +53,27 @@ final class SearchForm extends Form implements CommandListener, ItemCommandListe
         this.app = parent;
         this.categoryType = type;
 
-        // Only types 1 to 5 build cg1; any other type leaves it null, so append and submit would
-        // fail.
+        // Only types 1 to 5 build kindChoice; any other type leaves it null, so append and submit
+        // would fail.
         if (this.categoryType == 1)
-            this.cg1 = new ChoiceGroup("我想去", Choice.POPUP, entertainmentTypes, null);
+            this.kindChoice = new ChoiceGroup("我想去", Choice.POPUP, entertainmentTypes, null);
 
         if (this.categoryType == 2)
-            this.cg1 = new ChoiceGroup("我要去", Choice.POPUP, outdoorTypes, null);
+            this.kindChoice = new ChoiceGroup("我要去", Choice.POPUP, outdoorTypes, null);
 
         if (this.categoryType == 3)
-            this.cg1 = new ChoiceGroup("我諗住去", Choice.POPUP, cultureTypes, null);
+            this.kindChoice = new ChoiceGroup("我諗住去", Choice.POPUP, cultureTypes, null);
 
         if (this.categoryType == 4)
-            this.cg1 = new ChoiceGroup("我鍾意食", Choice.POPUP, foodTypes, null);
+            this.kindChoice = new ChoiceGroup("我鍾意食", Choice.POPUP, foodTypes, null);
 
         if (this.categoryType == 5)
-            this.cg1 = new ChoiceGroup("我想睇", Choice.POPUP, sightTypes, null);
+            this.kindChoice = new ChoiceGroup("我想睇", Choice.POPUP, sightTypes, null);
 
-        this.append(this.cg1);
+        this.append(this.kindChoice);
 
-        this.cg2 = new ChoiceGroup("係邊處 ??", Choice.POPUP, areaNames, null);
-        this.append(this.cg2);
+        this.areaChoice = new ChoiceGroup("係邊處 ??", Choice.POPUP, areaNames, null);
+        this.append(this.areaChoice);
 
         this.okCommand = new Command("確定", Command.OK, 1);
         this.backCommand = new Command("返回", Command.BACK, 1);
@@ -82,29 +82,26 @@ final class SearchForm extends Form implements CommandListener, ItemCommandListe
 
         // The button carries okCommand as its item command, so pressing it reaches the Item
         // overload of commandAction; okCommand is never added to the form itself.
-        StringItem OKitem = new StringItem(null, "GoGoGo", Item.BUTTON);
-        OKitem.setDefaultCommand(this.okCommand);
-        OKitem.setItemCommandListener(this);
-        this.append(OKitem);
+        StringItem okItem = new StringItem(null, "GoGoGo", Item.BUTTON);
+        okItem.setDefaultCommand(this.okCommand);
+        okItem.setItemCommandListener(this);
+        this.append(okItem);
     }
 
     private void submit() {
-        // The value read from cg1, the kind list, is stored as area, and the value from cg2, the
-        // area list, is stored as type, so the two names are swapped relative to their contents.
-        String area = this.cg1.getString(this.cg1.getSelectedIndex());
-        String type = this.cg2.getString(this.cg2.getSelectedIndex());
+        String kind = this.kindChoice.getString(this.kindChoice.getSelectedIndex());
+        String area = this.areaChoice.getString(this.areaChoice.getSelectedIndex());
 
-        if (area.equals("所有類別"))
-            area = "";
+        if (kind.equals("所有類別"))
+            kind = "";
 
         // "全香港" is the first area entry and is sent as an empty string, so choosing it adds no
         // area filter.
-        if (type.equals("全香港"))
-            type = "";
+        if (area.equals("全香港"))
+            area = "";
 
         System.out.println("ctype in OK():" + this.categoryType);
-        // The cg2 value goes first and the cg1 value second.
-        this.app.showSearchResults(type, area, this.categoryType);
+        this.app.showSearchResults(area, kind, this.categoryType);
     }
 
     public final void commandAction(final Command c, Item item) {
