@@ -176,27 +176,27 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 this.filterByName();
                 break;
             case 2:
-                this.filterByField3();
+                this.filterByPhone();
                 break;
             case 3:
-                this.filterByTitle();
+                this.filterByAddress();
                 break;
             case 4:
-                this.filterByField4();
+                this.filterByDistrict();
                 break;
             case 5:
-                this.filterByField5();
+                this.filterByKind();
                 break;
             case 6:
-                this.filterByField6();
+                this.filterByKeywords();
                 break;
             default:
                 break;
         }
 
-        // the chosen filter found nothing: fall back to the description search
+        // the chosen filter found nothing: fall back to the kind search
         if (this.count + this.count3 + this.count4 + this.count5 + this.count6 == 0) {
-            this.filterByField5();
+            this.filterByKind();
         }
 
     }
@@ -207,15 +207,14 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.firstKeyword = firstKeyword.toUpperCase();
         this.secondKeyword = secondKeyword.toUpperCase();
         this.tabId = category;
-        int type = category;
 
         // Type codes are compared as characters: 48 is '0' and means any type, and a category of 1
         // to 5 matches the codes '1' to '5' (49 to 53) by adding 48. A record must contain the
-        // first keyword in its detail and the second in its note; both tests are upper-cased so
-        // case does not matter.
+        // first keyword in its district and the second in its keywords; both tests are upper-cased
+        // so case does not matter.
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
             // type codes are the characters '0' (any) to '5'
-            if ((type == 48 || type + 48 == this.midlet.resDB.getType(id)) && this.midlet.resDB.getDetail(id).toUpperCase().indexOf(this.firstKeyword) >= 0 && this.midlet.resDB.getNote(id).toUpperCase().indexOf(this.secondKeyword) >= 0) {
+            if ((category == 48 || category + 48 == this.midlet.resDB.getType(id)) && this.midlet.resDB.getDistrict(id).toUpperCase().indexOf(this.firstKeyword) >= 0 && this.midlet.resDB.getKeywords(id).toUpperCase().indexOf(this.secondKeyword) >= 0) {
                 System.out.println("Result Found " + id + " " + this.midlet.resDB.getName(id));
                 if (this.midlet.resDB.getType(id) == 49) {
                     this.recordIds[this.count] = id;
@@ -283,9 +282,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     }
 
-    private void filterByTitle() {
+    private void filterByAddress() {
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
-            if (this.midlet.resDB.records[id].title.toUpperCase().indexOf(this.keyword) >= 0) {
+            if (this.midlet.resDB.records[id].address.toUpperCase().indexOf(this.keyword) >= 0) {
                 if (this.midlet.resDB.getType(id) == 49) {
                     this.recordIds[this.count] = id;
                     ++this.count;
@@ -315,7 +314,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     }
 
-    private void filterByField3() {
+    private void filterByPhone() {
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
             if (this.midlet.resDB.getPhone(id).toUpperCase().indexOf(this.keyword) >= 0) {
                 if (this.midlet.resDB.getType(id) == 49) {
@@ -347,9 +346,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     }
 
-    private void filterByField4() {
+    private void filterByDistrict() {
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
-            if (this.midlet.resDB.getDetail(id).toUpperCase().indexOf(this.keyword) >= 0) {
+            if (this.midlet.resDB.getDistrict(id).toUpperCase().indexOf(this.keyword) >= 0) {
                 if (this.midlet.resDB.getType(id) == 49) {
                     this.recordIds[this.count] = id;
                     ++this.count;
@@ -379,9 +378,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     }
 
-    private void filterByField5() {
+    private void filterByKind() {
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
-            if (this.midlet.resDB.records[id].description.toUpperCase().indexOf(this.keyword) >= 0) {
+            if (this.midlet.resDB.records[id].kind.toUpperCase().indexOf(this.keyword) >= 0) {
                 if (this.midlet.resDB.getType(id) == 49) {
                     this.recordIds[this.count] = id;
                     ++this.count;
@@ -411,9 +410,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     }
 
-    private void filterByField6() {
+    private void filterByKeywords() {
         for (int id = this.firstRecord; id <= this.midlet.resDB.size - 1; ++id) {
-            if (this.midlet.resDB.getNote(id).toUpperCase().indexOf(this.keyword) >= 0) {
+            if (this.midlet.resDB.getKeywords(id).toUpperCase().indexOf(this.keyword) >= 0) {
                 if (this.midlet.resDB.getType(id) == 49) {
                     this.recordIds[this.count] = id;
                     ++this.count;

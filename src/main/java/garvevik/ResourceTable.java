@@ -16,15 +16,15 @@ final class ResourceTable {
         return records[v].phone;
     }
 
-    final String getDetail(final int v) {
-        return records[v].detail;
+    final String getDistrict(final int v) {
+        return records[v].district;
     }
 
     final int getType(final int v) {
         return records[v].type;
     }
 
-    final String getNote(final int v) {
-        return records[v].note;
+    final String getKeywords(final int v) {
+        return records[v].keywords;
     }
 }

@@ -1,30 +1,30 @@
 package garvevik;
 
-// One record of the guide: name, phone, address (title), district (detail), kind (description),
-// search keywords (note) and category type, '1' to '5'.
+// One record of the guide: name, phone, address, district, kind, search keywords and category
+// type, '1' to '5'.
 final class Venue {
     String name;
 
     String phone;
 
-    String title;
+    String address;
 
-    String detail;
+    String district;
 
-    String description;
+    String kind;
 
-    String note;
+    String keywords;
 
     int type;
 
-    Venue(String name, String phone, String title, String detail, String description, String note,
+    Venue(String name, String phone, String address, String district, String kind, String keywords,
             int type) {
         this.name = name;
         this.phone = phone;
-        this.title = title;
-        this.detail = detail;
-        this.description = description;
-        this.note = note;
+        this.address = address;
+        this.district = district;
+        this.kind = kind;
+        this.keywords = keywords;
         this.type = type;
     }
 }
