@@ -797,10 +797,9 @@ public final class RecordBrowser extends Canvas implements Runnable {
 							scrolling = 1;
 						}
 
-						// Anchor 36 is Graphics.BOTTOM (32) | Graphics.LEFT (4). The y value is
-						// the baseline inside the 37 px bar.
+						// The y value is the bottom of the text inside the 37 px bar.
 						g.drawString(currentText.substring(Math.min(scrollOffset, currentText.length())), 10,
-								headerHeight + 2 + rowHeight * (i - 1) + 32, 36);
+								headerHeight + 2 + rowHeight * (i - 1) + 32, Graphics.BOTTOM | Graphics.LEFT);
 						g.setColor(0, 0, 0);
 					} else if (selectedIndex == i && width < 200) {
 						g.setColor(0, 0, 255);
@@ -812,7 +811,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 							scrolling = 1;
 						}
 						g.drawString(currentText.substring(Math.min(scrollOffset, currentText.length())), 10,
-								headerHeight + 2 + rowHeight * (i - 1) + 25, 36);
+								headerHeight + 2 + rowHeight * (i - 1) + 25, Graphics.BOTTOM | Graphics.LEFT);
 						g.setColor(0, 0, 0);
 					}
 				}

@@ -105,9 +105,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             this.rowHeight = 30;
             this.rowSpace = this.rowHeight + 20;
             this.rowCount = (this.getHeight() - this.headerHeight - this.footerHeight) / this.rowHeight;
-            // Font constants: 64 is FACE_PROPORTIONAL, 1 is STYLE_BOLD, 8 is SIZE_SMALL and 16 is
-            // SIZE_LARGE.
-            this.font = Font.getFont(64, 1, 8);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             this.categoryIcon0 = loadImage("/garvevik/image_s/cat0.png");
             this.categoryIcon1 = loadImage("/garvevik/image_s/cat1.png");
             this.categoryIcon2 = loadImage("/garvevik/image_s/cat2.png");
@@ -119,7 +117,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             this.rowHeight = 80;
             this.rowSpace = 120;
             this.rowCount = (this.getHeight() - this.headerHeight - this.footerHeight) / this.rowHeight;
-            this.font = Font.getFont(64, 1, 16);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
             this.categoryIcon0 = loadImage("/garvevik/image_l/cat0.png");
             this.categoryIcon1 = loadImage("/garvevik/image_l/cat1.png");
             this.categoryIcon2 = loadImage("/garvevik/image_l/cat2.png");
@@ -131,7 +129,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             this.rowHeight = 40;
             this.rowSpace = this.rowHeight + 20;
             this.rowCount = (this.getHeight() - this.headerHeight - this.footerHeight) / this.rowHeight;
-            this.font = Font.getFont(64, 1, 8);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             this.categoryIcon0 = loadImage("/garvevik/image_m/cat0.png");
             this.categoryIcon1 = loadImage("/garvevik/image_m/cat1.png");
             this.categoryIcon2 = loadImage("/garvevik/image_m/cat2.png");
@@ -665,8 +663,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     /**
      * Besides drawing, paint refreshes count2, recordCount and lastRecord from the active tab.
-     * Code that reads those fields sees the values from the last repaint. Image and text anchor 20
-     * is TOP|LEFT, and 36 is BOTTOM|LEFT.
+     * Code that reads those fields sees the values from the last repaint.
      */
     public final void paint(Graphics graphics) {
         graphics.setColor(0, 0, 0);
@@ -674,48 +671,48 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         if (this.getWidth() > 300) {
             graphics.setColor(0, 0, 0);
             graphics.fillRect(0, this.getHeight() - 80, this.getWidth(), 80);
-            graphics.drawImage(this.backIcon, this.getWidth() - 47, this.getHeight() - 45, 20);
+            graphics.drawImage(this.backIcon, this.getWidth() - 47, this.getHeight() - 45, Graphics.TOP | Graphics.LEFT);
             // The arrows are centred vertically in the last rowHeight of the screen; the offset 48
             // is subtracted before halving.
-            graphics.drawImage(this.leftArrow, this.getWidth() / 4, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, 20);
+            graphics.drawImage(this.leftArrow, this.getWidth() / 4, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, Graphics.TOP | Graphics.LEFT);
             // Two-digit page numbers make the label wider, so the right arrow moves 10 pixels
             // right to keep clear of it.
             if (this.page > 9) {
-                graphics.drawImage(this.rightArrow, this.getWidth() - 110, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, 20);
+                graphics.drawImage(this.rightArrow, this.getWidth() - 110, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawImage(this.rightArrow, this.getWidth() - 120, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, 20);
+                graphics.drawImage(this.rightArrow, this.getWidth() - 120, this.getHeight() - this.rowHeight + (this.rowHeight - 48) / 2, Graphics.TOP | Graphics.LEFT);
             }
         }
 
-        this.font = Font.getFont(64, 1, 16);
+        this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
         graphics.setFont(this.font);
         if (this.getWidth() < 200) {
             graphics.setColor(0, 0, 0);
             graphics.fillRect(0, this.getHeight() - 30, this.getWidth(), 30);
-            this.font = Font.getFont(64, 1, 8);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(this.font);
             graphics.setColor(255, 255, 255);
             if (this.page < 10) {
-                graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 30, this.getHeight() - 20, 20);
+                graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 30, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 35, this.getHeight() - 20, 20);
+                graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 35, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
             }
 
-            graphics.drawString("確定", 10, this.getHeight() - 20, 20);
-            graphics.drawString("返回", this.getWidth() - 40, this.getHeight() - 20, 20);
+            graphics.drawString("確定", 10, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
+            graphics.drawString("返回", this.getWidth() - 40, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
         } else if (this.getWidth() > 300) {
             graphics.setColor(255, 255, 255);
-            graphics.drawString("第" + this.page + "頁", this.getWidth() / 2 - 40, this.getHeight() - 55, 20);
+            graphics.drawString("第" + this.page + "頁", this.getWidth() / 2 - 40, this.getHeight() - 55, Graphics.TOP | Graphics.LEFT);
         } else {
             graphics.setColor(0, 0, 0);
             graphics.fillRect(0, this.getHeight() - 30, this.getWidth(), 30);
             graphics.setColor(255, 255, 255);
-            graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 50, this.getHeight() - 25, 20);
-            this.font = Font.getFont(64, 1, 8);
+            graphics.drawString("< 第" + this.page + "頁 >", this.getWidth() / 2 - 50, this.getHeight() - 25, Graphics.TOP | Graphics.LEFT);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(this.font);
-            graphics.drawString("確定", 10, this.getHeight() - 20, 20);
-            graphics.drawString("返回", this.getWidth() - 45, this.getHeight() - 20, 20);
-            this.font = Font.getFont(64, 1, 16);
+            graphics.drawString("確定", 10, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
+            graphics.drawString("返回", this.getWidth() - 45, this.getHeight() - 20, Graphics.TOP | Graphics.LEFT);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
             graphics.setFont(this.font);
         }
 
@@ -754,11 +751,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
             // Each of the five icons is centred in its fifth of the width, using 62 as the icon
             // width. The same fifths are the tap zones in pointerPressed.
-            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 62) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, 20);
+            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 62) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 62) / 2, 10, Graphics.TOP | Graphics.LEFT);
         } else if (this.getWidth() < 200) {
             graphics.setColor(0, 0, 0);
             graphics.fillRect(0, 0, this.getWidth(), this.headerHeight);
@@ -819,11 +816,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 graphics.fillArc(140, 0, 35, 35, 0, 360);
             }
 
-            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 20) / 2 - 1, 7, 20);
-            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2, 7, 20);
-            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, 20);
-            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, 20);
-            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, 20);
+            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 20) / 2 - 1, 7, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2, 7, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 20) / 2 - 1, 7, Graphics.TOP | Graphics.LEFT);
         } else {
             graphics.setColor(0, 0, 0);
             graphics.fillRect(0, 0, this.getWidth(), this.headerHeight);
@@ -877,11 +874,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                 graphics.fillArc(199, 7, 35, 35, 0, 360);
             }
 
-            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 25) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2, 10, 20);
-            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, 20);
-            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, 20);
-            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, 20);
+            graphics.drawImage(this.categoryIcon0, (this.getWidth() / 5 - 25) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon1, this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon2, 2 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon3, 3 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, Graphics.TOP | Graphics.LEFT);
+            graphics.drawImage(this.categoryIcon4, 4 * this.getWidth() / 5 + (this.getWidth() / 5 - 25) / 2 + 1, 10, Graphics.TOP | Graphics.LEFT);
         }
 
         this.count2 = this.count + this.count3 + this.count4 + this.count5 + this.count6;
@@ -940,21 +937,21 @@ public final class RecordListCanvas extends Canvas implements Runnable {
             }
 
             if (this.getWidth() > 300) {
-                this.font = Font.getFont(64, 1, 16);
+                this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
                 graphics.setFont(this.font);
                 graphics.setColor(255, 255, 255);
-                graphics.drawString(name, 15, this.headerHeight + 25 + this.rowHeight * drawn, 20);
+                graphics.drawString(name, 15, this.headerHeight + 25 + this.rowHeight * drawn, Graphics.TOP | Graphics.LEFT);
                 graphics.setColor(220, 220, 220);
                 graphics.drawLine(0, this.headerHeight + this.rowHeight * drawn, this.getWidth(), this.headerHeight + this.rowHeight * drawn);
                 graphics.drawLine(0, this.headerHeight + this.rowHeight * (drawn + 1), this.getWidth(), this.headerHeight + this.rowHeight * (drawn + 1));
                 graphics.setColor(255, 255, 255);
                 ++drawn;
             } else {
-                this.font = Font.getFont(64, 1, 8);
+                this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
                 graphics.setFont(this.font);
                 graphics.setColor(0, 0, 0);
                 graphics.setColor(255, 255, 255);
-                graphics.drawString(name, 10, this.headerHeight + 10 + this.rowHeight * drawn, 20);
+                graphics.drawString(name, 10, this.headerHeight + 10 + this.rowHeight * drawn, Graphics.TOP | Graphics.LEFT);
                 graphics.setColor(220, 220, 220);
                 graphics.drawLine(0, this.headerHeight + this.rowHeight * drawn, this.getWidth(), this.headerHeight + this.rowHeight * drawn);
                 graphics.drawLine(0, this.headerHeight + this.rowHeight * (drawn + 1), this.getWidth(), this.headerHeight + this.rowHeight * (drawn + 1));
@@ -969,23 +966,23 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         // versus search results.
         if (this.firstRecord > this.lastRecord) {
             System.out.println("FFFFFFFFFf");
-            this.font = Font.getFont(64, 1, 8);
+            this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(this.font);
             graphics.setColor(255, 255, 255);
             if (this.getWidth() > 300 && this.reload == 0) {
-                graphics.drawString("此類別沒有你所需要的資料", 15, this.headerHeight + 30, 20);
+                graphics.drawString("此類別沒有你所需要的資料", 15, this.headerHeight + 30, Graphics.TOP | Graphics.LEFT);
             }
 
             if (this.getWidth() <= 300 && this.reload == 0) {
-                graphics.drawString("此類別沒有你所需要的資料", 10, this.headerHeight + 15, 20);
+                graphics.drawString("此類別沒有你所需要的資料", 10, this.headerHeight + 15, Graphics.TOP | Graphics.LEFT);
             }
 
             if (this.getWidth() > 300 && this.reload != 0) {
-                graphics.drawString("Sorry, 沒有你所需要的資料", 15, this.headerHeight + 30, 20);
+                graphics.drawString("Sorry, 沒有你所需要的資料", 15, this.headerHeight + 30, Graphics.TOP | Graphics.LEFT);
             }
 
             if (this.getWidth() <= 300 && this.reload != 0) {
-                graphics.drawString("Sorry, 沒有你所需要的資料", 10, this.headerHeight + 15, 20);
+                graphics.drawString("Sorry, 沒有你所需要的資料", 10, this.headerHeight + 15, Graphics.TOP | Graphics.LEFT);
             }
 
             graphics.setColor(220, 220, 220);
@@ -1011,7 +1008,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                         this.selectedText = " " + this.midlet.resDB.getName(this.category5Ids[this.firstRecord + this.selectedRow - 2]);
                     }
 
-                    this.font = Font.getFont(64, 1, 16);
+                    this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
                     graphics.setFont(this.font);
                     if (this.getWidth() >= 200 && this.getWidth() <= 300) {
                         graphics.setColor(0, 0, 255);
@@ -1025,7 +1022,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                             this.paused = true;
                         }
 
-                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 32, 36);
+                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 32, Graphics.BOTTOM | Graphics.LEFT);
                         graphics.setColor(0, 0, 0);
                     } else if (this.selectedRow == row && this.getWidth() < 200) {
                         graphics.setColor(0, 0, 255);
@@ -1036,7 +1033,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                             this.paused = true;
                         }
 
-                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 25, 36);
+                        graphics.drawString(this.selectedText.substring(Math.min(this.scrollOffset, this.selectedText.length())), 10, this.headerHeight + 2 + this.rowHeight * (row - 1) + 25, Graphics.BOTTOM | Graphics.LEFT);
                         graphics.setColor(0, 0, 0);
                     }
                 }
