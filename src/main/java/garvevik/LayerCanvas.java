@@ -32,8 +32,6 @@ public final class LayerCanvas extends Canvas {
         this.setFullScreenMode(true);
         buttonIdx = 0;
         layerIdx = 0;
-        getWidth();
-        getHeight();
 
 
 

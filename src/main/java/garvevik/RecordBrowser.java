@@ -65,9 +65,6 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		backImage = loadImage("/garvevik/back.png");
 		rightImage = loadImage("/garvevik/right_w7.png");
 
-		int width = getWidth();
-		int height = getHeight();
-
 		// There are three layout classes by width: under 200, over 300, and 200 to 300. Exactly
 		// 200 and 300 fall into the middle class here. Example for the middle class at height 320:
 		// (320 - 50 - 30) / 40 = 6 rows per page.

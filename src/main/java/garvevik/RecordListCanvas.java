@@ -650,8 +650,6 @@ public final class RecordListCanvas extends Canvas implements Runnable {
      */
     private void goBack() {
         if (this.keyword == null) {
-            miniKMIDlet midlet = this.midlet;
-            int reload = this.reload;
             midlet.showCategoryList();
             Display.getDisplay(midlet).setCurrent(new CategoryList(midlet));
             midlet.showSearchForm(reload);
