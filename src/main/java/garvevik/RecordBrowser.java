@@ -36,7 +36,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	private Image leftImage;
 	private String currentText = "";
 	private int scrollOffset = 0;
-	private int scrolling = 0;
+	private int scrollPaused = 0;
 	private volatile Thread thread;
 	private Image backImage;
 	private Image rightImage;
@@ -216,7 +216,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	 * current page, and row n maps to category index firstRecord + n - 1.
 	 */
 	private void selectPrevious() {
-		scrolling = 1;
+		scrollPaused = 1;
 		selectedIndex--;
 		if (selectedIndex < 0) {
 			selectedIndex = 0;
@@ -229,7 +229,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	 * a full page wraps to row 1 of the next page.
 	 */
 	private void selectNext() {
-		scrolling = 1;
+		scrollPaused = 1;
 		selectedIndex++;
 		// Example: recordCount 8, firstRecord 6, lastRecord 8. The highest allowed index is 2.
 		if (lastRecord == recordCount && selectedIndex > lastRecord - firstRecord) {
@@ -247,7 +247,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	 * With a row focused, it steps back one page, but never below page 1.
 	 */
 	private void previousPage() {
-		scrolling = 1;
+		scrollPaused = 1;
 		if (selectedIndex == 0) {
 			category--;
 			if (category < 1) {
@@ -272,7 +272,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	 * change category by touch only.
 	 */
 	private void nextPage() {
-		scrolling = 1;
+		scrollPaused = 1;
 		if (selectedIndex == 0 && getWidth()<=300 ) {
 			category++;
 			if (category > 5) {
@@ -326,12 +326,12 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	}
 
 	private void openRecord(int r) {
-		scrolling = 1;
+		scrollPaused = 1;
 		resetScroll();
 
 		// -1 means no record. It stays -1 for the header (selectedIndex 0) or for a row past the
 		// end of the category, and then no screen is opened.
-		int PlayrecordID = -1;
+		int recordId = -1;
 		System.out.println(Runtime.getRuntime().freeMemory());
 		System.gc();
 		System.out.println(Runtime.getRuntime().freeMemory());
@@ -340,24 +340,24 @@ public final class RecordBrowser extends Canvas implements Runnable {
 		if (selectedIndex > 0) {
 			if (category == 1 && firstRecord + selectedIndex - 1 < count1) {
 
-				PlayrecordID = categoryIds1[firstRecord + selectedIndex - 1];
+				recordId = categoryIds1[firstRecord + selectedIndex - 1];
 			} else if (category == 2 && firstRecord + selectedIndex - 1 < count2) {
 
-				PlayrecordID = categoryIds2[firstRecord + selectedIndex - 1];
+				recordId = categoryIds2[firstRecord + selectedIndex - 1];
 			} else if (category == 3 && firstRecord + selectedIndex - 1 < count3) {
 
-				PlayrecordID = categoryIds3[firstRecord + selectedIndex - 1];
+				recordId = categoryIds3[firstRecord + selectedIndex - 1];
 			} else if (category == 4 && firstRecord + selectedIndex - 1 < count4) {
 
-				PlayrecordID = categoryIds4[firstRecord + selectedIndex - 1];
+				recordId = categoryIds4[firstRecord + selectedIndex - 1];
 			} else if (category == 5 && firstRecord + selectedIndex - 1 < count5) {
 
-				PlayrecordID = categoryIds5[firstRecord + selectedIndex - 1];
+				recordId = categoryIds5[firstRecord + selectedIndex - 1];
 			} else {
-				PlayrecordID = -1;
+				recordId = -1;
 			}
-			if (PlayrecordID != -1) {
-				midlet.showBrowserRecord(PlayrecordID);
+			if (recordId != -1) {
+				midlet.showBrowserRecord(recordId);
 			}
 		}
 
@@ -787,11 +787,11 @@ public final class RecordBrowser extends Canvas implements Runnable {
 								width, 37);
 						g.setColor(255, 255, 255);
 						// When the scrolled offset passes the end of the text, it returns to 0 and
-						// scrolling is set to 1. This stops the ticker until the next navigation
+						// scrollPaused is set to 1. This stops the ticker until the next navigation
 						// calls resetScroll. Without the check, substring would throw.
 						if (scrollOffset > currentText.length()) {
 							scrollOffset = 0;
-							scrolling = 1;
+							scrollPaused = 1;
 						}
 
 						// The y value is the bottom of the text inside the 37 px bar.
@@ -805,7 +805,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 						g.setColor(255, 255, 255);
 						if (scrollOffset > currentText.length()) {
 							scrollOffset = 0;
-							scrolling = 1;
+							scrollPaused = 1;
 						}
 						g.drawString(currentText.substring(Math.min(scrollOffset, currentText.length())), 10,
 								headerHeight + 2 + rowHeight * (i - 1) + 25, Graphics.BOTTOM | Graphics.LEFT);
@@ -822,14 +822,14 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	
 
 	/**
-	 * Every 700 ms the offset advances while scrolling is 0 and a row is selected. The loop ends
-	 * once thread no longer names it.
+	 * Every 700 ms the offset advances while scrollPaused is 0 and a row is selected. The loop
+	 * ends once thread no longer names it.
 	 */
 	public final void run() {
 		while (thread == Thread.currentThread()) {
 
 			// scroll the selected text every 700ms
-			if (scrolling == 0 && selectedIndex > 0) {
+			if (scrollPaused == 0 && selectedIndex > 0) {
 				scrollOffset++;
 				repaint();
 			}
@@ -858,7 +858,7 @@ public final class RecordBrowser extends Canvas implements Runnable {
 	// Restarts scrolling of the selected text from its beginning
 	private void resetScroll() {
 		scrollOffset = 0;
-		scrolling = 0;
+		scrollPaused = 0;
 	}
 
 	/**
