@@ -42,8 +42,8 @@ public final class RecordListCanvas extends Canvas implements Runnable {
     private int scrollOffset = 0;
     // true stops the marquee scrolling of the selected row
     private boolean paused = false;
-    // 0 when browsing by category, otherwise the list shows search results
-    private int reload;
+    // The category of a simple search; 0 after a keyword search, whose results are browsed by tab
+    private int searchCategory;
     private volatile Thread thread;
     private Image rightArrow;
     private String firstKeyword;
@@ -74,21 +74,21 @@ public final class RecordListCanvas extends Canvas implements Runnable {
     private int count6 = 0;
     private int searchType;
 
-    public RecordListCanvas(miniKMIDlet midlet, int x, int y, int reload) {
+    public RecordListCanvas(miniKMIDlet midlet, int x, int y, int searchCategory) {
         this.midlet = midlet;
         // Set before the layout numbers below, so getHeight reports the full-screen height when
         // rowCount is recomputed.
         this.setFullScreenMode(true);
         this.page = 1;
         this.firstRecord = 1;
-        this.reload = reload;
-        this.tabId = reload;
+        this.searchCategory = searchCategory;
+        this.tabId = searchCategory;
         // The marquee thread starts before the images and fonts are loaded. Its loop only sets
         // fields and calls repaint, and stays idle while selectedRow is 0. hideNotify ends it.
         this.thread = new Thread(this);
         this.thread.start();
-        // A reload of 0 means category browsing, which still needs a valid tab, so it starts on
-        // tab 1. Any other reload value is used directly as the tab.
+        // A searchCategory of 0 means category browsing, which still needs a valid tab, so it
+        // starts on tab 1. Any other value is used directly as the tab.
         if (this.tabId == 0) {
             this.tabId = 1;
         }
@@ -546,7 +546,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.paused = true;
         // With the header selected on a screen up to 300 wide in category mode, left cycles to
         // the previous tab (1 wraps to 5) and restarts at page 1. Otherwise left pages back.
-        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.reload == 0) {
+        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.searchCategory == 0) {
             --this.tabId;
             if (this.tabId < 1) {
                 this.tabId = 5;
@@ -572,7 +572,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         this.paused = true;
         // Mirror of previousPage: right cycles tabs forward (5 wraps to 1) while the header is
         // selected on narrow screens in category mode.
-        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.reload == 0) {
+        if (this.selectedRow == 0 && this.getWidth() <= 300 && this.searchCategory == 0) {
             ++this.tabId;
             if (this.tabId > 5) {
                 this.tabId = 1;
@@ -645,14 +645,14 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
     /**
      * A null keyword means searchByType was never called on this canvas, so back returns to the
-     * category list and reopens the search form of category reload. After a keyword search, back
+     * category list and reopens the search form of searchCategory. After a keyword search, back
      * returns to the advanced search instead.
      */
     private void goBack() {
         if (this.keyword == null) {
             midlet.showCategoryList();
             Display.getDisplay(midlet).setCurrent(new CategoryList(midlet));
-            midlet.showSearchForm(reload);
+            midlet.showSearchForm(searchCategory);
             return;
         }
 
@@ -910,7 +910,7 @@ public final class RecordListCanvas extends Canvas implements Runnable {
 
         String name = "";
         int drawn = 0;
-        if (this.reload == 0) {
+        if (this.searchCategory == 0) {
             System.out.println("firstRecordID" + this.firstRecord);
         }
 
@@ -960,26 +960,26 @@ public final class RecordListCanvas extends Canvas implements Runnable {
         }
 
         // An empty tab or result set ends up here: for example, recordCount 0 gives lastRecord 0,
-        // which is less than firstRecord 1. The message text depends on reload: category browsing
-        // versus search results.
+        // which is less than firstRecord 1. The message text depends on searchCategory: category
+        // browsing versus search results.
         if (this.firstRecord > this.lastRecord) {
             System.out.println("FFFFFFFFFf");
             this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(this.font);
             graphics.setColor(255, 255, 255);
-            if (this.getWidth() > 300 && this.reload == 0) {
+            if (this.getWidth() > 300 && this.searchCategory == 0) {
                 graphics.drawString("此類別沒有你所需要的資料", 15, this.headerHeight + 30, Graphics.TOP | Graphics.LEFT);
             }
 
-            if (this.getWidth() <= 300 && this.reload == 0) {
+            if (this.getWidth() <= 300 && this.searchCategory == 0) {
                 graphics.drawString("此類別沒有你所需要的資料", 10, this.headerHeight + 15, Graphics.TOP | Graphics.LEFT);
             }
 
-            if (this.getWidth() > 300 && this.reload != 0) {
+            if (this.getWidth() > 300 && this.searchCategory != 0) {
                 graphics.drawString("Sorry, 沒有你所需要的資料", 15, this.headerHeight + 30, Graphics.TOP | Graphics.LEFT);
             }
 
-            if (this.getWidth() <= 300 && this.reload != 0) {
+            if (this.getWidth() <= 300 && this.searchCategory != 0) {
                 graphics.drawString("Sorry, 沒有你所需要的資料", 10, this.headerHeight + 15, Graphics.TOP | Graphics.LEFT);
             }
 
@@ -1089,11 +1089,11 @@ public final class RecordListCanvas extends Canvas implements Runnable {
     }
 
     /**
-     * Header taps switch tabs only in category mode (reload 0), and always go back to page 1 with
-     * no row selected.
+     * Header taps switch tabs only in category mode (searchCategory 0), and always go back to page
+     * 1 with no row selected.
      */
     protected final void pointerPressed(int x, int y) {
-        if (y < this.headerHeight && this.reload == 0) {
+        if (y < this.headerHeight && this.searchCategory == 0) {
             if (x < this.getWidth() / 5) {
                 this.tabId = 1;
             }
