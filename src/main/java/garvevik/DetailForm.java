@@ -17,10 +17,10 @@ final class DetailForm extends Form implements CommandListener {
 
     private int funIndex;
 
-    DetailForm(miniKMIDlet jdt, int id) {
+    DetailForm(miniKMIDlet midlet, int id) {
         super("詳細資料");
 
-        this.midlet = jdt;
+        this.midlet = midlet;
         this.funIndex = id;
 
         System.out.println("/garvevik/data/fun" + id + ".cls");
