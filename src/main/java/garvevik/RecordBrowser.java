@@ -788,7 +788,8 @@ public final class RecordBrowser extends Canvas implements Runnable {
 						g.setColor(255, 255, 255);
 						// When the scrolled offset passes the end of the text, it returns to 0 and
 						// scrollPaused is set to 1. This stops the ticker until the next navigation
-						// calls resetScroll. Without the check, substring would throw.
+						// calls resetScroll. The scroll thread may still advance the offset after
+						// the check, so substring takes at most the text length.
 						if (scrollOffset > currentText.length()) {
 							scrollOffset = 0;
 							scrollPaused = 1;

@@ -1014,7 +1014,9 @@ public final class RecordListCanvas extends Canvas implements Runnable {
                         graphics.setColor(255, 255, 255);
                         // Once the offset passes the text length, the marquee rewinds to the start
                         // and pauses until the next movement. An offset equal to the length is
-                        // still valid for substring and shows an empty string.
+                        // still valid for substring and shows an empty string. The marquee thread
+                        // may still advance the offset after the check, so substring takes at most
+                        // the text length.
                         if (this.scrollOffset > this.selectedText.length()) {
                             this.scrollOffset = 0;
                             this.paused = true;
